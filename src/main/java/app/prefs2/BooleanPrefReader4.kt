@@ -1,0 +1,10 @@
+package app.prefs2
+
+import android.content.SharedPreferences
+
+object BooleanPrefReader4 : Function2<SharedPreferences, String, Boolean?> {
+    /**
+     * `as? Boolean?` acts like `as? Boolean`, so a non-Boolean entry gives null.
+     */
+    override fun invoke(p1: SharedPreferences, p2: String): Boolean? = p1.all[p2] as? Boolean?
+}

@@ -1,0 +1,11 @@
+package app.prefs2
+
+import android.content.SharedPreferences
+
+object BooleanPrefReader5 : Function2<SharedPreferences, String, Boolean?> {
+    /**
+     * Returns null when the key is absent or the entry is not a Boolean.
+     */
+    override fun invoke(p1: SharedPreferences, p2: String): Boolean? = p1.all[p2] as? Boolean?
+
+}

@@ -1,0 +1,10 @@
+package app.prefs2
+
+import android.content.SharedPreferences
+
+object BooleanPrefReader6 : Function2<SharedPreferences,String,Boolean?> {
+    /**
+     * A stored String "true" is not parsed. It gives null like a missing key.
+     */
+    override fun invoke(p1: SharedPreferences, p2: String): Boolean? = p1.all[p2] as? Boolean?
+}

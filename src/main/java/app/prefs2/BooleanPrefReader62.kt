@@ -1,0 +1,11 @@
+package app.prefs2
+
+import android.content.SharedPreferences
+
+/**
+ * A missing key and a non-Boolean value both give null.
+ */
+object BooleanPrefReader62 : (SharedPreferences, String) -> Boolean? {
+    override fun invoke(pref: SharedPreferences, key: String): Boolean? =
+        pref.all[key]?.let { it as? Boolean }
+}

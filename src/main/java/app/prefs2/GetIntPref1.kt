@@ -1,0 +1,11 @@
+package app.prefs2
+
+import android.content.SharedPreferences
+
+internal object GetIntPref1 : ((SharedPreferences, String) -> Int?) {
+    /**
+     * Returns null if the key is missing or holds another type, such as a Long.
+     */
+    override operator fun invoke(pref: SharedPreferences, iKey: String) =
+            pref.all[iKey] as? Int
+}

@@ -1,0 +1,11 @@
+package app.prefs2
+
+import android.content.SharedPreferences
+
+/**
+ * Null when absent or stored as a non-String; never throws on type mismatch.
+ */
+object StringMapCastReader : (SharedPreferences, String) -> Any? {
+    override fun invoke(pref: SharedPreferences, iKey: String): Any? =
+        (pref.all[iKey] as? String)
+}

@@ -1,0 +1,13 @@
+package app.prefs2
+
+import android.content.SharedPreferences
+
+/**
+ * Returns null when the key is absent; getString throws if the stored value is not a String.
+ */
+object StringReaderFiltered : (SharedPreferences, String) -> Any? {
+    override fun invoke(pref: SharedPreferences, iKey: String): Any? {
+        val value = pref.getString(iKey, null)
+        return if (value is String) value else null
+    }
+}
