@@ -1,0 +1,26 @@
+package com.lantatro.androidsms
+
+import android.app.Application
+import app.prefs.SmsSettingsViewModel
+import org.junit.After
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Runs a test in the app as Robolectric starts it from the manifest. Koin outlives Robolectric's
+ * per-test Application, so it is stopped after each test.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    protected val app: Application get() = RuntimeEnvironment.getApplication()
+
+    protected val settings: SmsSettingsViewModel get() = GlobalContext.get().get()
+
+    @After
+    fun stopKoinAfterTest() {
+        stopKoin()
+    }
+}
