@@ -2,6 +2,7 @@
 // on this machine only: GET /messages serves the pending messages given at its start, once, and
 // then an empty list; POST /status prints and records each status report that the app sends.
 // Start: java stubs/GatewayServer.java PORT [MESSAGES_JSON_FILE]
+package stubs;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -34,8 +35,8 @@ public class GatewayServer {
         server.createContext("/status", exchange -> {
             String report = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             System.out.println("status report: " + report);
-            reports.add(report);
             answer(exchange, "");
+            reports.add(report);
         });
         server.start();
     }
