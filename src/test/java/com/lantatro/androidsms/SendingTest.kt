@@ -22,13 +22,11 @@ class SendingTest : AppTest() {
     @Test
     fun periodicCheckStartsSendingOnlyOnceMigrated() {
         val check = Intent(app, PeriodicallyCheckReceiver::class.java)
-        app.sendBroadcast(check)
-        shadowOf(Looper.getMainLooper()).idle()
+        broadcast(check)
         assertNull(shadowOf(app).nextStartedService)
 
         settings.isMigrated = true
-        app.sendBroadcast(check)
-        shadowOf(Looper.getMainLooper()).idle()
+        broadcast(check)
         assertEquals(SendingService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 

@@ -2,7 +2,6 @@ package com.lantatro.androidsms
 
 import android.app.AlarmManager
 import android.content.Intent
-import android.os.Looper
 import android.os.PowerManager
 import android.os.SystemClock
 import api.ApiClient
@@ -23,11 +22,6 @@ class StartAndScheduleTest : AppTest() {
     private fun exempt(exempt: Boolean) {
         shadowOf(app.getSystemService(PowerManager::class.java))
             .setIgnoringBatteryOptimizations(app.packageName, exempt)
-    }
-
-    private fun broadcast(intent: Intent) {
-        app.sendBroadcast(intent)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
