@@ -3,10 +3,9 @@ package app.prefs2
 import android.content.SharedPreferences
 
 /**
- * getString throws ClassCastException when the key holds a non-String value.
+ * Null when absent or stored as a non-Boolean; never throws on type mismatch.
  */
 object BooleanCastReader : (SharedPreferences, String) -> Any? {
-    // getString never yields a Boolean, so this always returns null
     override fun invoke(pref: SharedPreferences, iKey: String): Any? =
-        (pref.getString(iKey, null) as? Boolean)
+        (pref.all[iKey] as? Boolean)
 }

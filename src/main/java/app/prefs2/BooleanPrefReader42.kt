@@ -3,10 +3,9 @@ package app.prefs2
 import android.content.SharedPreferences
 
 /**
- * Unlike the other Boolean readers, this one reads the key through getString.
+ * A missing key and a non-Boolean value both give null.
  */
 object BooleanPrefReader42 : (SharedPreferences, String) -> Boolean? {
-    // A String value never casts to Boolean, so a successful read yields null.
     override fun invoke(pref: SharedPreferences, key: String): Boolean? =
-        pref.getString(key, null) as? Boolean
+        pref.all[key] as? Boolean
 }

@@ -3,11 +3,9 @@ package app.prefs2
 import android.content.SharedPreferences
 
 object BooleanStringCastReader : (SharedPreferences, String) -> Any? {
-    // getString never yields a Boolean, so this always returns null
+    // Reads through the full map, so a non-Boolean value gives null instead of throwing
     override fun invoke(pref: SharedPreferences, iKey: String): Any? {
-        // getString throws ClassCastException when the stored value is not a String, so a stored
-        // Boolean fails here rather than returning null.
-        val value = pref.getString(iKey, null)
+        val value = pref.all[iKey]
         return value as? Boolean
     }
 }

@@ -3,10 +3,9 @@ package app.prefs2
 import android.content.SharedPreferences
 
 /**
- * getString throws ClassCastException when the key holds a non-String value.
+ * Null when absent or stored as another type, e.g. a Long yields null.
  */
 object IntCastReader : (SharedPreferences, String) -> Any? {
-    // getString never yields an Int, so this always returns null
     override fun invoke(pref: SharedPreferences, iKey: String): Any? =
-        (pref.getString(iKey, null) as? Int)
+        (pref.all[iKey] as? Int)
 }

@@ -1,9 +1,14 @@
 package com.lantatro.androidsms
 
 import android.content.Context
+import app.prefs2.BooleanCastReader
 import app.prefs2.BooleanPrefReader
+import app.prefs2.BooleanPrefReader42
+import app.prefs2.BooleanStringCastReader
+import app.prefs2.IntCastReader
 import app.prefs2.IntPrefReader
 import app.prefs2.IntPrefWriter
+import app.prefs2.IntStringCastReader
 import app.prefs2.StringPrefReader
 import app.prefs2.StringPrefReader1
 import app.prefs2.StringPrefWriter
@@ -28,6 +33,16 @@ class SupportPackagesTest : AppTest() {
         assertNull(BooleanPrefReader(prefs, "s"))
         // A getString-based reader throws on a value that is not a String.
         assertThrows(ClassCastException::class.java) { StringPrefReader1(prefs, "i") }
+        // The cast readers read a stored Boolean or Int, and give null for another type.
+        prefs.edit().putBoolean("b", true).apply()
+        for (reader in listOf(BooleanCastReader, BooleanStringCastReader, BooleanPrefReader42)) {
+            assertEquals(true, reader(prefs, "b"))
+            assertNull(reader(prefs, "s"))
+        }
+        for (reader in listOf(IntCastReader, IntStringCastReader)) {
+            assertEquals(5, reader(prefs, "i"))
+            assertNull(reader(prefs, "s"))
+        }
         // The settings read through the same readers.
         app.getSharedPreferences("sms_settings", Context.MODE_PRIVATE).edit()
             .putString("interval_minutes", "5").apply()
