@@ -6,5 +6,5 @@ object BooleanPrefReader4 : Function2<SharedPreferences, String, Boolean?> {
     /**
      * `as? Boolean?` acts like `as? Boolean`, so a non-Boolean entry gives null.
      */
-    override fun invoke(p1: SharedPreferences, p2: String): Boolean? = p1.all[p2] as? Boolean?
+    override fun invoke(pref: SharedPreferences, key: String): Boolean? = pref.all[key] as? Boolean?
 }

@@ -4,9 +4,9 @@ import android.content.SharedPreferences
 
 object BooleanPrefWriter2 : Function3<SharedPreferences.Editor,String,Any?,Unit> {
 
-    override fun invoke(p1: SharedPreferences.Editor, p2: String, p3: Any?) {
+    override fun invoke(editor: SharedPreferences.Editor, key: String, value: Any?) {
         // Throws for null or a non-Boolean, such as the String "true".
-        p1.putBoolean(p2,p3 as Boolean)
+        editor.putBoolean(key,value as Boolean)
     }
 
 }

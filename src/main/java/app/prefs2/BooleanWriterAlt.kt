@@ -3,10 +3,10 @@ package app.prefs2
 import android.content.SharedPreferences
 
 /**
- * Throws ClassCastException when o is null or not a Boolean.
+ * Throws ClassCastException when the value is null or not a Boolean.
  */
 object BooleanWriterAlt : (SharedPreferences.Editor, String, Any?) -> Unit {
-    override fun invoke(editor: SharedPreferences.Editor, iKey: String, o: Any?) {
-        editor.putBoolean(iKey, o as Boolean)
+    override fun invoke(editor: SharedPreferences.Editor, iKey: String, value: Any?) {
+        editor.putBoolean(iKey, value as Boolean)
     }
 }

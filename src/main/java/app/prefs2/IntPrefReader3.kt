@@ -6,5 +6,5 @@ object IntPrefReader3 : Function2<SharedPreferences, String, Int?> {
     /**
      * A stored Long or Float gives null here. No numeric conversion is tried.
      */
-    override fun invoke(p1: SharedPreferences, p2: String): Int? = p1.all[p2] as? Int
+    override fun invoke(pref: SharedPreferences, key: String): Int? = pref.all[key] as? Int
 }

@@ -4,9 +4,9 @@ import android.content.SharedPreferences
 
 object IntPrefWriter2 : Function3<SharedPreferences.Editor,String,Any?,Unit> {
 
-    override fun invoke(p1: SharedPreferences.Editor, p2: String, p3: Any?) {
-        // p3 must be a boxed Int. A Long or null throws here.
-        p1.putInt(p2,p3 as Int)
+    override fun invoke(editor: SharedPreferences.Editor, key: String, value: Any?) {
+        // The value must be a boxed Int. A Long or null throws here.
+        editor.putInt(key,value as Int)
     }
 
 }

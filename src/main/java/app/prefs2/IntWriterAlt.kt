@@ -3,10 +3,10 @@ package app.prefs2
 import android.content.SharedPreferences
 
 /**
- * A Long such as 5L throws; o must already be an Int.
+ * A Long such as 5L throws; the value must already be an Int.
  */
 object IntWriterAlt : (SharedPreferences.Editor, String, Any?) -> Unit {
-    override fun invoke(editor: SharedPreferences.Editor, iKey: String, o: Any?) {
-        editor.putInt(iKey, o as Int)
+    override fun invoke(editor: SharedPreferences.Editor, iKey: String, value: Any?) {
+        editor.putInt(iKey, value as Int)
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 
 object StringPrefReader4 : Function2<SharedPreferences,String,String?> {
     /**
-     * A non-String entry under p2 gives null. A missing key does as well.
+     * A non-String entry under the key gives null. A missing key does as well.
      */
-    override fun invoke(p1: SharedPreferences, p2: String): String? = p1.all[p2] as? String?
+    override fun invoke(pref: SharedPreferences, key: String): String? = pref.all[key] as? String?
 }

@@ -3,10 +3,10 @@ package app.prefs2
 import android.content.SharedPreferences
 
 /**
- * A null o throws instead of removing the key, since the cast is non-null.
+ * A null value throws instead of removing the key, since the cast is non-null.
  */
 object StringWriter : (SharedPreferences.Editor, String, Any?) -> Unit {
-    override fun invoke(editor: SharedPreferences.Editor, iKey: String, o: Any?) {
-        editor.putString(iKey, o as String)
+    override fun invoke(editor: SharedPreferences.Editor, iKey: String, value: Any?) {
+        editor.putString(iKey, value as String)
     }
 }
