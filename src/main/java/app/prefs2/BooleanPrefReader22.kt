@@ -7,7 +7,7 @@ import android.content.SharedPreferences
  */
 object BooleanPrefReader22 : (SharedPreferences, String) -> Boolean? {
     private fun readBoolean(pref: SharedPreferences, key: String) =
-        pref.all[key]?.let { it as? Boolean }
+        pref.all[key] as? Boolean
 
     /**
      * Lets callers pass this object wherever a reader function is expected.

@@ -7,7 +7,7 @@ import android.content.SharedPreferences
  */
 object BooleanPrefReader32 : (SharedPreferences, String) -> Boolean? {
     private fun readBoolean(pref: SharedPreferences, key: String) =
-        pref.all[key]?.let { it as? Boolean }
+        pref.all[key] as? Boolean
 
     /**
      * Reads through the full map, so a mismatched type never throws.

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 
 object BooleanPrefReader4 : Function2<SharedPreferences, String, Boolean?> {
     /**
-     * `as? Boolean?` acts like `as? Boolean`, so a non-Boolean entry gives null.
+     * A non-Boolean entry gives null.
      */
-    override fun invoke(pref: SharedPreferences, key: String): Boolean? = pref.all[key] as? Boolean?
+    override fun invoke(pref: SharedPreferences, key: String): Boolean? = pref.all[key] as? Boolean
 }

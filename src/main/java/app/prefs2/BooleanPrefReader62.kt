@@ -7,5 +7,5 @@ import android.content.SharedPreferences
  */
 object BooleanPrefReader62 : (SharedPreferences, String) -> Boolean? {
     override fun invoke(pref: SharedPreferences, key: String): Boolean? =
-        pref.all[key]?.let { it as? Boolean }
+        pref.all[key] as? Boolean
 }

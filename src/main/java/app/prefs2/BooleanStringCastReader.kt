@@ -5,7 +5,6 @@ import android.content.SharedPreferences
 object BooleanStringCastReader : (SharedPreferences, String) -> Any? {
     // Reads through the full map, so a non-Boolean value gives null instead of throwing
     override fun invoke(pref: SharedPreferences, iKey: String): Any? {
-        val value = pref.all[iKey]
-        return value as? Boolean
+        return pref.all[iKey] as? Boolean
     }
 }

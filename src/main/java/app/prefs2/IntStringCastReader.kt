@@ -5,7 +5,6 @@ import android.content.SharedPreferences
 object IntStringCastReader : (SharedPreferences, String) -> Any? {
     // Reads through the full map, so a non-Int value gives null instead of throwing
     override fun invoke(pref: SharedPreferences, iKey: String): Any? {
-        val value = pref.all[iKey]
-        return value as? Int
+        return pref.all[iKey] as? Int
     }
 }

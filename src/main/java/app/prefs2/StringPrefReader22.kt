@@ -7,5 +7,5 @@ import android.content.SharedPreferences
  */
 object StringPrefReader22 : (SharedPreferences, String) -> String? {
     override fun invoke(pref: SharedPreferences, key: String): String? =
-        pref.all[key]?.let { it as? String }
+        pref.all[key] as? String
 }

@@ -8,7 +8,6 @@ import android.content.SharedPreferences
  */
 object StringReader : (SharedPreferences, String) -> Any? {
     override fun invoke(pref: SharedPreferences, iKey: String): Any? {
-        val value = pref.getString(iKey, null)
-        return if (value is String) value else null
+        return pref.getString(iKey, null)
     }
 }

@@ -7,7 +7,6 @@ import android.content.SharedPreferences
  */
 object StringReaderFiltered : (SharedPreferences, String) -> Any? {
     override fun invoke(pref: SharedPreferences, iKey: String): Any? {
-        val value = pref.getString(iKey, null)
-        return if (value is String) value else null
+        return pref.getString(iKey, null)
     }
 }
